@@ -11,7 +11,7 @@ public class AddonAPI
   public static final Map<String, String> clans = new HashMap<>();
 
   public static void registerAddonHook(CustomAddonHook hook) { hooks.add(hook); }
-  public static void clanCommand(CommandSender sender, String[] args) { hooks.forEach(hook -> hook.onCommand(sender, new Command(), "clan", args)); }
+  public static void clanCommand(CommandSender sender, String... args) { hooks.forEach(hook -> hook.onCommand(sender, new Command(), "clan", args)); }
 
   public boolean hasPermission(Player player, String permission) { return player.hasPermission(permission); }
   public String getClan(Player player) { return clans.get(player.getName()); }

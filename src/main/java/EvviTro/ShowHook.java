@@ -21,7 +21,9 @@ public class ShowHook
   @SuppressWarnings("deprecation")
   public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
   {
-    Player p = (Player)sender;
+    if (!(sender instanceof Player p)) {
+      return false;
+    }
     // A bare command shows the usage line only to senders with the show permission; others get no
     // reply.
     if (args.length == 0) {

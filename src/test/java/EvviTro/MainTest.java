@@ -2,7 +2,6 @@ package EvviTro;
 
 import static org.junit.Assert.*;
 
-import java.io.InputStream;
 import java.nio.file.*;
 import Clans.AddonHandler.AddonAPI;
 import org.bukkit.Bukkit;
@@ -14,7 +13,7 @@ public class MainTest
   @BeforeClass
   public static void startServer()
   {
-    System.setIn(InputStream.nullInputStream());
+    System.setIn(java.io.InputStream.nullInputStream());
     Bukkit.main(new String[] {"Steve:Knights:clans.show", "Alex"});
   }
   
@@ -47,5 +46,6 @@ public class MainTest
     assertEquals("[Clans] bob is not online!", clan("Steve", "show", "bob"));
     assertEquals("[Clans] Alex is not in a clan!", clan("Steve", "show", "alex"));
     assertEquals("No permission!", clan("Alex", "show", "steve"));
+    AddonAPI.clanCommand(Assert::fail, "show", "Steve");
   }
 }

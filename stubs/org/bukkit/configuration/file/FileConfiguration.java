@@ -1,12 +1,13 @@
-// Stand-in for Bukkit's FileConfiguration, over bspfsystems' yamlconfiguration.
+// Stand-in for Bukkit's FileConfiguration.
 package org.bukkit.configuration.file;
 
 import java.io.*;
 import org.bspfsystems.yamlconfiguration.file.*;
+import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 
 public class FileConfiguration
 {
-  org.bspfsystems.yamlconfiguration.file.YamlConfiguration yaml = new org.bspfsystems.yamlconfiguration.file.YamlConfiguration();
+  YamlConfiguration yaml = new YamlConfiguration();
 
   public YamlConfigurationOptions options() { return this.yaml.getOptions(); }
   public void addDefault(String path, Object value) { this.yaml.addDefault(path, value); }
